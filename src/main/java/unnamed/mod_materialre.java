@@ -19,7 +19,6 @@ public class mod_materialre {
 
 	@Mod.Init
 	public void load(FMLInitializationEvent event) {
-		rh Materialstone = mod_materialc.Materialstone;
 		//アイテム生成
 		repairdustL = new repairdustL(502).b("repairdustL").c(3);
 		repairdustM = new repairdustM(503).b("repairdustM").c(4);
@@ -29,9 +28,9 @@ public class mod_materialre {
 		LanguageRegistry.addName(repairdustM, "Repairdust(Middle)");
 		LanguageRegistry.addName(repairdustH, "Repairdust(High)");
 		//作成レシピ（無順）
-		GameRegistry.addShapelessRecipe(new rj(repairdustL, 10), new Object[] {new rj(Materialstone, 1), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(rh.m, 1)});
-		GameRegistry.addShapelessRecipe(new rj(repairdustM, 10), new Object[] {new rj(Materialstone, 1), new rj(rh.m), new rj(rh.o), new rj(rh.o), new rj(rh.o), new rj(rh.o)});
-		GameRegistry.addShapelessRecipe(new rj(repairdustH, 10), new Object[] {new rj(Materialstone, 1), new rj(rh.m), new rj(rh.n)});
+		GameRegistry.addShapelessRecipe(new rj(repairdustL, 10), new Object[] {new rj(mod_materialc.Materialstone, 1), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(aig.w), new rj(rh.m, 1)});
+		GameRegistry.addShapelessRecipe(new rj(repairdustM, 10), new Object[] {new rj(mod_materialc.Materialstone, 1), new rj(rh.m), new rj(rh.o), new rj(rh.o), new rj(rh.o), new rj(rh.o)});
+		GameRegistry.addShapelessRecipe(new rj(repairdustH, 10), new Object[] {new rj(mod_materialc.Materialstone, 1), new rj(rh.m), new rj(rh.n)});
 		//修復レシピ
 		int anyDamage = -1;
 		GameRegistry.addShapelessRecipe(new rj(rh.V), new Object[] {new rj(rh.V, 1, anyDamage), new rj(repairdustL)});
